@@ -36,7 +36,7 @@ class MylistFragment : Fragment(), OnRecyclerActionsListener {
         val gson = Gson()
         val type: Type = object : TypeToken<Array<Boolean>>() {}.type
         arrayListeds = gson.fromJson(arrayListedsJson, type)
-        val arrayMylist = ArrayList<Any>()
+        val arrayMylist = ArrayList<Cim>()
         var iList = 0
 
         // Reads indexes 0 to 306, so the saved array must hold at least 307 flags.
