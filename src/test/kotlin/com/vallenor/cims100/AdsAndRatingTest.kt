@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.view.View
 import android.widget.ImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +39,7 @@ class AdsAndRatingTest {
     @Test
     fun interstitialShowsOnEighthSwitchOrFourthLinkAndBothCountersReset() {
         val activity = launch().get()
-        val menu = activity.findViewById<android.view.View>(R.id.menu_icon_all)
+        val menu = activity.findViewById<View>(R.id.menu_icon_all)
         repeat(7) { tap(menu) }
         assertEquals(0, shownInterstitials())
         tap(menu)
