@@ -72,9 +72,7 @@ class AdsAndRatingTest {
         tap(dialog.findViewById(R.id.btnCancel))
         assertFalse(dialog.isShowing)
 
-        first.pause().stop().destroy()
-        (RuntimeEnvironment.getApplication() as Cims100app).onCreate()
-        launch().get().openReview()
+        relaunch(first).openReview()
         assertSame(dialog, ShadowDialog.getLatestDialog())
     }
 

@@ -3,10 +3,12 @@ package com.vallenor.cims100
 import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -15,6 +17,13 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 fun launch(): ActivityController<MainActivity> =
     Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+
+/** Closes [running] and starts the app again on the same saved preferences, as a new process does. */
+fun relaunch(running: ActivityController<MainActivity>): MainActivity {
+    running.pause().stop().destroy()
+    (RuntimeEnvironment.getApplication() as Cims100app).onCreate()
+    return launch().get()
+}
 
 fun tap(view: View) {
     view.performClick()
@@ -36,6 +45,8 @@ fun MainActivity.names(): List<String> =
     (0 until list().adapter!!.itemCount).map { row(it).findViewById<TextView>(R.id.cim_name).text.toString() }
 
 fun resId(drawable: Drawable?): Int = shadowOf(drawable).createdFromResId
+
+fun image(row: View, id: Int) = resId(row.findViewById<ImageView>(id).drawable)
 
 fun flags(json: String?): Array<Boolean> = Gson().fromJson(json, Array<Boolean>::class.java)
 

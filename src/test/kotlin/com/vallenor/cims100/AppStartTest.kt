@@ -1,12 +1,10 @@
 package com.vallenor.cims100
 
-import android.widget.ImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -23,14 +21,10 @@ class AppStartTest {
         val first = launch()
         first.get().tapRow(4, R.id.checkbox)
         first.get().tapRow(6, R.id.icon_list)
-        first.pause().stop().destroy()
-
-        // A later process start runs Cims100app.onCreate again on the same saved preferences.
-        (RuntimeEnvironment.getApplication() as Cims100app).onCreate()
-        val activity = launch().get()
+        val activity = relaunch(first)
         assertTrue(flags(Cims100app.prefs.arrayCompleteds)[4])
         assertTrue(flags(Cims100app.prefs.arrayListeds)[6])
-        assertEquals(R.drawable.checkbox_check, resId(activity.row(4).findViewById<ImageView>(R.id.checkbox).drawable))
-        assertEquals(R.drawable.heart_filled_icon, resId(activity.row(6).findViewById<ImageView>(R.id.icon_list).drawable))
+        assertEquals(R.drawable.checkbox_check, image(activity.row(4), R.id.checkbox))
+        assertEquals(R.drawable.heart_filled_icon, image(activity.row(6), R.id.icon_list))
     }
 }

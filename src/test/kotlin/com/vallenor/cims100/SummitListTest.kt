@@ -3,7 +3,6 @@ package com.vallenor.cims100
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,8 +15,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SummitListTest {
-    private fun image(row: View, id: Int) = resId(row.findViewById<ImageView>(id).drawable)
-
     @Test
     fun rowsShowSummitsAndSavedFlags() {
         saveFlags(completed = setOf(0, 2), listed = setOf(1, 2))
