@@ -79,6 +79,11 @@ class AllFragment : Fragment(), OnRecyclerActionsListener {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * If the host does not implement the interface, listener stays null and the forwarded calls do
      * nothing.

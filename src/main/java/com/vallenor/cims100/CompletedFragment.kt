@@ -66,6 +66,11 @@ class CompletedFragment : Fragment(), OnRecyclerActionsListener {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is OnFragmentActionsListener) {

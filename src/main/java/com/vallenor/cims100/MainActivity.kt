@@ -11,6 +11,7 @@ import android.view.Window
 import android.widget.Button
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import com.vallenor.cims100.databinding.ActivityMainBinding
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
@@ -38,8 +39,8 @@ class MainActivity : AppCompatActivity(), OnFragmentActionsListener {
         // unfiltered.
         supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, AllFragment()).commit()
 
-        binding.menuIconCompleted.setColorFilter(R.color.black, PorterDuff.Mode.MULTIPLY)
-        binding.menuIconListed.setColorFilter(R.color.black, PorterDuff.Mode.MULTIPLY)
+        binding.menuIconCompleted.setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.MULTIPLY)
+        binding.menuIconListed.setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.MULTIPLY)
         setMenuButtons()
 
     }
@@ -53,23 +54,23 @@ class MainActivity : AppCompatActivity(), OnFragmentActionsListener {
             countChangeFragment()
             supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, AllFragment()).commit()
             binding.menuIconAll.clearColorFilter()
-            binding.menuIconCompleted.setColorFilter(R.color.black, PorterDuff.Mode.MULTIPLY)
-            binding.menuIconListed.setColorFilter(R.color.black, PorterDuff.Mode.MULTIPLY)
+            binding.menuIconCompleted.setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.MULTIPLY)
+            binding.menuIconListed.setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.MULTIPLY)
         }
         binding.menuIconCompleted.setOnClickListener {
             countChangeFragment()
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, CompletedFragment()).commit()
-            binding.menuIconAll.setColorFilter(R.color.black, PorterDuff.Mode.MULTIPLY)
+            binding.menuIconAll.setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.MULTIPLY)
             binding.menuIconCompleted.clearColorFilter()
-            binding.menuIconListed.setColorFilter(R.color.black, PorterDuff.Mode.MULTIPLY)
+            binding.menuIconListed.setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.MULTIPLY)
 
         }
         binding.menuIconListed.setOnClickListener {
             countChangeFragment()
             supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, MylistFragment()).commit()
-            binding.menuIconAll.setColorFilter(R.color.black, PorterDuff.Mode.MULTIPLY)
-            binding.menuIconCompleted.setColorFilter(R.color.black, PorterDuff.Mode.MULTIPLY)
+            binding.menuIconAll.setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.MULTIPLY)
+            binding.menuIconCompleted.setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.MULTIPLY)
             binding.menuIconListed.clearColorFilter()
         }
     }

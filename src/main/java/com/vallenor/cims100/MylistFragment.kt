@@ -65,6 +65,11 @@ class MylistFragment : Fragment(), OnRecyclerActionsListener {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host must implement OnFragmentActionsListener. Otherwise listener stays null and the
