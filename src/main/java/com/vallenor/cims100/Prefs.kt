@@ -9,10 +9,7 @@ import android.content.SharedPreferences
 class Prefs(context: Context) {
 
     val PREFS_NAME = "com.vallenor.cims100"
-    /**
-     * Mode 0 is Context.MODE_PRIVATE.
-     */
-    val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, 0)
+    val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     var anythingSaved: Boolean
         get() = prefs.getBoolean("anythingSaved", false)
