@@ -1777,17 +1777,13 @@ class Cims100app: Application() {
             // "false" takes 5 characters, giving 307 × 5 = 1535 characters, plus 306 commas and 2
             // brackets, for 1843 characters in total. Code that reads this string back has to
             // parse a JSON boolean array and expect 307 elements.
-            val json1: String = gson.toJson(arrayCompleteds)
-            // Same shape and length as json1: 307 elements, all false.
-            val json2: String = gson.toJson(arrayListeds)
-
             // Stored under a key separate from arrayListeds, so the two arrays are read and
             // written independently. Both strings have the same shape, 307 booleans, all false at
             // this point.
-            prefs.arrayCompleteds = json1
+            prefs.arrayCompleteds = gson.toJson(arrayCompleteds)
             // Written as the same 1843-character all-false array as arrayCompleteds, because both
             // source arrays are all false when serialised.
-            prefs.arrayListeds = json2
+            prefs.arrayListeds = gson.toJson(arrayListeds)
         }
 
 

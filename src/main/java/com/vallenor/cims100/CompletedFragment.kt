@@ -37,14 +37,10 @@ class CompletedFragment : Fragment(), OnRecyclerActionsListener {
         var arrayCompletedsType = object:TypeToken<Array<Boolean>>(){}.type
         // The JSON must decode to at least 307 flags or the loop below goes out of bounds.
         arrayCompleteds = gson.fromJson(arrayCompletedsJson, arrayCompletedsType)
-        var elementsCount = 0
-        // 0..306 is inclusive, so 307 positions are checked.
+        // 0..306 is inclusive, so 307 positions are checked, and entries keep master order.
         for (i in 0..306) {
             if (arrayCompleteds[i]) {
-                // elementsCount always equals the current size, so this appends and keeps master
-                // order.
-                arrayCompletedsList.add(elementsCount, Cims100app.arrayCims[i])
-                elementsCount++
+                arrayCompletedsList.add(Cims100app.arrayCims[i])
             }
         }
         // With no completed entries the adapter is never bound and only tvEmpty shows.

@@ -37,14 +37,12 @@ class MylistFragment : Fragment(), OnRecyclerActionsListener {
         val type: Type = object : TypeToken<Array<Boolean>>() {}.type
         arrayListeds = gson.fromJson(arrayListedsJson, type)
         val arrayMylist = ArrayList<Cim>()
-        var iList = 0
 
-        // Reads indexes 0 to 306, so the saved array must hold at least 307 flags.
+        // Reads indexes 0 to 306, so the saved array must hold at least 307 flags. Items are
+        // appended in catalogue order.
         for (i in 0..306) {
             if (arrayListeds[i]) {
-                // iList always equals the list size, so items are appended in catalogue order.
-                arrayMylist.add(iList, Cims100app.arrayCims[i])
-                iList++
+                arrayMylist.add(Cims100app.arrayCims[i])
             }
         }
 

@@ -82,8 +82,7 @@ class RecyclerAdapter : RecyclerView.Adapter<RecyclerAdapter.ViewHolder>() {
             iconLink.setOnClickListener {
                 mListener.countAction()
                 mListener.countLink()
-                val intentOpenLink = cim.link
-                mListener.intentToLink(intentOpenLink)
+                mListener.intentToLink(cim.link)
             }
 
             // Completed takes priority for the background; listed only applies when not completed.
@@ -141,8 +140,7 @@ class RecyclerAdapter : RecyclerView.Adapter<RecyclerAdapter.ViewHolder>() {
             holder.cimCheckBox.setImageResource(R.drawable.checkbox_check)
             holder.relativeLayout.setBackgroundResource(R.drawable.completed_bg)
             arrayCompleteds[cim.id - 1] = true
-            val arrayCompletedsToJson = gson.toJson(arrayCompleteds)
-            Cims100app.prefs.arrayCompleteds = arrayCompletedsToJson
+            Cims100app.prefs.arrayCompleteds = gson.toJson(arrayCompleteds)
             mListener.refreshCompletedFragment()
         }
 
@@ -158,8 +156,7 @@ class RecyclerAdapter : RecyclerView.Adapter<RecyclerAdapter.ViewHolder>() {
                 holder.relativeLayout.setBackgroundResource(R.drawable.not_completed_bg)
             }
             arrayCompleteds[cim.id - 1] = false
-            val arrayCompletedsToJson = gson.toJson(arrayCompleteds)
-            Cims100app.prefs.arrayCompleteds = arrayCompletedsToJson
+            Cims100app.prefs.arrayCompleteds = gson.toJson(arrayCompleteds)
             mListener.refreshCompletedFragment()
         }
 
@@ -173,8 +170,7 @@ class RecyclerAdapter : RecyclerView.Adapter<RecyclerAdapter.ViewHolder>() {
                 holder.relativeLayout.setBackgroundResource(R.drawable.listed_bg)
             }
             arrayListeds[cim.id - 1] = true
-            val arrayListedsToJson = gson.toJson(arrayListeds)
-            Cims100app.prefs.arrayListeds = arrayListedsToJson
+            Cims100app.prefs.arrayListeds = gson.toJson(arrayListeds)
             mListener.refreshMylistFragment()
         }
 
@@ -185,8 +181,7 @@ class RecyclerAdapter : RecyclerView.Adapter<RecyclerAdapter.ViewHolder>() {
                 holder.relativeLayout.setBackgroundResource(R.drawable.not_completed_bg)
             }
             arrayListeds[cim.id - 1] = false
-            val arrayListedsToJson = gson.toJson(arrayListeds)
-            Cims100app.prefs.arrayListeds = arrayListedsToJson
+            Cims100app.prefs.arrayListeds = gson.toJson(arrayListeds)
             mListener.refreshMylistFragment()
         }
 
@@ -201,9 +196,8 @@ class RecyclerAdapter : RecyclerView.Adapter<RecyclerAdapter.ViewHolder>() {
                 dialog.cancel()
             }
             mCancel.setOnClickListener { dialog.cancel() }
-            val dialogWindow = dialog.window
             // Transparent so only the dialog_sure layout's own background shows.
-            dialogWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Only Yes or No can close the dialog; back and outside taps are ignored.
             dialog.setCancelable(false)
             dialog.show()
