@@ -19,6 +19,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 /**
+ * Shared file-level state. The interstitial stays null until an ad load succeeds.
+ */
+lateinit var binding: ActivityMainBinding
+var interstitial: InterstitialAd? = null
+
+/**
  * Counts menu switches, opened links and actions to decide when to show an interstitial or the
  * rating dialog.
  */

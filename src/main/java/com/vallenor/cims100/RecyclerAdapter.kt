@@ -18,6 +18,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
+/**
+ * Shared by every ViewHolder and adapter; written in bind and RecyclerAdapter().
+ */
+lateinit var arrayCompletedsJson: String
+lateinit var arrayCompleteds: Array<Boolean>
+
+lateinit var arrayListedsJson: String
+lateinit var arrayListeds: Array<Boolean>
+
+lateinit var mListener: OnRecyclerActionsListener
+
 class RecyclerAdapter : RecyclerView.Adapter<RecyclerAdapter.ViewHolder>() {
 
     private var cims = ArrayList<Cim>()
