@@ -30,16 +30,16 @@ public final class ActivityMainBinding
     public final ImageView menuIconListed;
     private final RelativeLayout rootView;
 
-    private ActivityMainBinding(RelativeLayout relativeLayout, AdView adView, FrameLayout frameLayout, View view, LinearLayout linearLayout, ImageView imageView, ImageView imageView1, ImageView imageView2)
+    private ActivityMainBinding(RelativeLayout rootView, AdView bannerAd, FrameLayout fragmentContainer, View lineMenu, LinearLayout linearMenu, ImageView menuIconAll, ImageView menuIconCompleted, ImageView menuIconListed)
     {
-        rootView = relativeLayout;
-        bannerAd = adView;
-        fragmentContainer = frameLayout;
-        lineMenu = view;
-        linearMenu = linearLayout;
-        menuIconAll = imageView;
-        menuIconCompleted = imageView1;
-        menuIconListed = imageView2;
+        this.rootView = rootView;
+        this.bannerAd = bannerAd;
+        this.fragmentContainer = fragmentContainer;
+        this.lineMenu = lineMenu;
+        this.linearMenu = linearMenu;
+        this.menuIconAll = menuIconAll;
+        this.menuIconCompleted = menuIconCompleted;
+        this.menuIconListed = menuIconListed;
     }
 
     public static ActivityMainBinding bind(View view)
@@ -47,36 +47,36 @@ public final class ActivityMainBinding
         // i always holds the id being looked up, so the exception below names the first missing
         // child. Lookups stop there, so later children are not checked.
         int i = R.id.bannerAd;
-        AdView adview = (AdView)ViewBindings.findChildViewById(view, R.id.bannerAd);
-        if(adview != null)
+        AdView bannerAd = ViewBindings.findChildViewById(view, R.id.bannerAd);
+        if(bannerAd != null)
         {
             i = R.id.fragmentContainer;
-            FrameLayout framelayout = (FrameLayout)ViewBindings.findChildViewById(view, R.id.fragmentContainer);
-            if(framelayout != null)
+            FrameLayout fragmentContainer = ViewBindings.findChildViewById(view, R.id.fragmentContainer);
+            if(fragmentContainer != null)
             {
                 i = R.id.lineMenu;
-                View view1 = ViewBindings.findChildViewById(view, R.id.lineMenu);
-                if(view1 != null)
+                View lineMenu = ViewBindings.findChildViewById(view, R.id.lineMenu);
+                if(lineMenu != null)
                 {
                     i = R.id.linearMenu;
-                    LinearLayout linearlayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.linearMenu);
-                    if(linearlayout != null)
+                    LinearLayout linearMenu = ViewBindings.findChildViewById(view, R.id.linearMenu);
+                    if(linearMenu != null)
                     {
                         i = R.id.menu_icon_all;
-                        ImageView imageview = (ImageView)ViewBindings.findChildViewById(view, R.id.menu_icon_all);
-                        if(imageview != null)
+                        ImageView menuIconAll = ViewBindings.findChildViewById(view, R.id.menu_icon_all);
+                        if(menuIconAll != null)
                         {
                             i = R.id.menu_icon_completed;
-                            ImageView imageview1 = (ImageView)ViewBindings.findChildViewById(view, R.id.menu_icon_completed);
-                            if(imageview1 != null)
+                            ImageView menuIconCompleted = ViewBindings.findChildViewById(view, R.id.menu_icon_completed);
+                            if(menuIconCompleted != null)
                             {
                                 i = R.id.menu_icon_listed;
-                                ImageView imageview2 = (ImageView)ViewBindings.findChildViewById(view, R.id.menu_icon_listed);
+                                ImageView menuIconListed = ViewBindings.findChildViewById(view, R.id.menu_icon_listed);
                                 // The root itself is cast to RelativeLayout. If the layout has
                                 // another root type, this fails with ClassCastException rather
                                 // than the message below.
-                                if(imageview2 != null)
-                                    return new ActivityMainBinding((RelativeLayout)view, adview, framelayout, view1, linearlayout, imageview, imageview1, imageview2);
+                                if(menuIconListed != null)
+                                    return new ActivityMainBinding((RelativeLayout)view, bannerAd, fragmentContainer, lineMenu, linearMenu, menuIconAll, menuIconCompleted, menuIconListed);
                             }
                         }
                     }
@@ -88,19 +88,19 @@ public final class ActivityMainBinding
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutinflater)
+    public static ActivityMainBinding inflate(LayoutInflater inflater)
     {
-        return inflate(layoutinflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutinflater, ViewGroup viewgroup, boolean flag)
+    public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
         // attachToRoot is false, so a given parent only supplies layout params. Attaching happens
         // in the next step, so bind always receives the layout root rather than the parent.
-        View view = layoutinflater.inflate(R.layout.activity_main, viewgroup, false);
-        // When flag is true, viewgroup must be non-null or addView throws.
-        if(flag)
-            viewgroup.addView(view);
+        View view = inflater.inflate(R.layout.activity_main, parent, false);
+        // When attachToParent is true, parent must be non-null or addView throws.
+        if(attachToParent)
+            parent.addView(view);
         return bind(view);
     }
 

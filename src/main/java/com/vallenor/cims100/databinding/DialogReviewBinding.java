@@ -27,16 +27,16 @@ public final class DialogReviewBinding
     public final ImageView star5;
     private final LinearLayout rootView;
 
-    private DialogReviewBinding(LinearLayout linearlayout, Button button, Button button1, ImageView imageview, ImageView imageview1, ImageView imageview2, ImageView imageview3, ImageView imageview4)
+    private DialogReviewBinding(LinearLayout rootView, Button btnCancel, Button btnOk, ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5)
     {
-        rootView = linearlayout;
-        btnCancel = button;
-        btnOk = button1;
-        star1 = imageview;
-        star2 = imageview1;
-        star3 = imageview2;
-        star4 = imageview3;
-        star5 = imageview4;
+        this.rootView = rootView;
+        this.btnCancel = btnCancel;
+        this.btnOk = btnOk;
+        this.star1 = star1;
+        this.star2 = star2;
+        this.star3 = star3;
+        this.star4 = star4;
+        this.star5 = star5;
     }
 
     public static DialogReviewBinding bind(View view)
@@ -44,36 +44,36 @@ public final class DialogReviewBinding
         // i tracks the id currently being looked up, so the exception reports the first missing
         // view. No further lookups run after a miss.
         int i = R.id.btnCancel;
-        Button button = (Button)ViewBindings.findChildViewById(view, R.id.btnCancel);
-        if(button != null)
+        Button btnCancel = ViewBindings.findChildViewById(view, R.id.btnCancel);
+        if(btnCancel != null)
         {
             i = R.id.btnOk;
-            Button button1 = (Button)ViewBindings.findChildViewById(view, R.id.btnOk);
-            if(button1 != null)
+            Button btnOk = ViewBindings.findChildViewById(view, R.id.btnOk);
+            if(btnOk != null)
             {
                 i = R.id.star1;
-                ImageView imageview = (ImageView)ViewBindings.findChildViewById(view, R.id.star1);
-                if(imageview != null)
+                ImageView star1 = ViewBindings.findChildViewById(view, R.id.star1);
+                if(star1 != null)
                 {
                     i = R.id.star2;
-                    ImageView imageview1 = (ImageView)ViewBindings.findChildViewById(view, R.id.star2);
-                    if(imageview1 != null)
+                    ImageView star2 = ViewBindings.findChildViewById(view, R.id.star2);
+                    if(star2 != null)
                     {
                         i = R.id.star3;
-                        ImageView imageview2 = (ImageView)ViewBindings.findChildViewById(view, R.id.star3);
-                        if(imageview2 != null)
+                        ImageView star3 = ViewBindings.findChildViewById(view, R.id.star3);
+                        if(star3 != null)
                         {
                             i = R.id.star4;
-                            ImageView imageview3 = (ImageView)ViewBindings.findChildViewById(view, R.id.star4);
-                            if(imageview3 != null)
+                            ImageView star4 = ViewBindings.findChildViewById(view, R.id.star4);
+                            if(star4 != null)
                             {
                                 i = R.id.star5;
-                                ImageView imageview4 = (ImageView)ViewBindings.findChildViewById(view, R.id.star5);
+                                ImageView star5 = ViewBindings.findChildViewById(view, R.id.star5);
                                 // star1 to star5 are passed in the same order as their ids, so
                                 // swapping arguments would misorder the stars without any error.
                                 // The root is cast to LinearLayout.
-                                if(imageview4 != null)
-                                    return new DialogReviewBinding((LinearLayout)view, button, button1, imageview, imageview1, imageview2, imageview3, imageview4);
+                                if(star5 != null)
+                                    return new DialogReviewBinding((LinearLayout)view, btnCancel, btnOk, star1, star2, star3, star4, star5);
                             }
                         }
                     }
@@ -83,18 +83,18 @@ public final class DialogReviewBinding
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public static DialogReviewBinding inflate(LayoutInflater layoutinflater)
+    public static DialogReviewBinding inflate(LayoutInflater inflater)
     {
-        return inflate(layoutinflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static DialogReviewBinding inflate(LayoutInflater layoutinflater, ViewGroup viewgroup, boolean flag)
+    public static DialogReviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
-        // The view is inflated detached, with viewgroup only supplying layout params. It is
-        // attached below only when flag is true, which then needs a non-null viewgroup.
-        View view = layoutinflater.inflate(R.layout.dialog_review, viewgroup, false);
-        if(flag)
-            viewgroup.addView(view);
+        // The view is inflated detached, with parent only supplying layout params. It is
+        // attached below only when attachToParent is true, which then needs a non-null parent.
+        View view = inflater.inflate(R.layout.dialog_review, parent, false);
+        if(attachToParent)
+            parent.addView(view);
         return bind(view);
     }
 

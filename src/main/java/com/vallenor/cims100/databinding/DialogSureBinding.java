@@ -21,11 +21,11 @@ public final class DialogSureBinding
     public final Button btnYes;
     private final LinearLayout rootView;
 
-    private DialogSureBinding(LinearLayout linearlayout, Button button, Button button1)
+    private DialogSureBinding(LinearLayout rootView, Button btnNo, Button btnYes)
     {
-        rootView = linearlayout;
-        btnNo = button;
-        btnYes = button1;
+        this.rootView = rootView;
+        this.btnNo = btnNo;
+        this.btnYes = btnYes;
     }
 
     public static DialogSureBinding bind(View view)
@@ -33,29 +33,29 @@ public final class DialogSureBinding
         // i records the id being searched, so the error names btnNo or btnYes, whichever is
         // missing first.
         int i = R.id.btnNo;
-        Button button = (Button)ViewBindings.findChildViewById(view, R.id.btnNo);
-        if(button != null)
+        Button btnNo = ViewBindings.findChildViewById(view, R.id.btnNo);
+        if(btnNo != null)
         {
             i = R.id.btnYes;
-            Button button1 = (Button)ViewBindings.findChildViewById(view, R.id.btnYes);
-            if(button1 != null)
-                return new DialogSureBinding((LinearLayout)view, button, button1);
+            Button btnYes = ViewBindings.findChildViewById(view, R.id.btnYes);
+            if(btnYes != null)
+                return new DialogSureBinding((LinearLayout)view, btnNo, btnYes);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public static DialogSureBinding inflate(LayoutInflater layoutinflater)
+    public static DialogSureBinding inflate(LayoutInflater inflater)
     {
-        return inflate(layoutinflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static DialogSureBinding inflate(LayoutInflater layoutinflater, ViewGroup viewgroup, boolean flag)
+    public static DialogSureBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
-        // The view is inflated unattached. flag true attaches it to viewgroup, which must then be
-        // non-null.
-        View view = layoutinflater.inflate(R.layout.dialog_sure, viewgroup, false);
-        if(flag)
-            viewgroup.addView(view);
+        // The view is inflated unattached. attachToParent true attaches it to parent, which must
+        // then be non-null.
+        View view = inflater.inflate(R.layout.dialog_sure, parent, false);
+        if(attachToParent)
+            parent.addView(view);
         return bind(view);
     }
 

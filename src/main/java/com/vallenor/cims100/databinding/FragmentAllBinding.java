@@ -23,40 +23,40 @@ public final class FragmentAllBinding
     public final RecyclerView rvCimList;
     private final FrameLayout rootView;
 
-    private FragmentAllBinding(FrameLayout framelayout, SearchView searchview, RecyclerView recyclerview)
+    private FragmentAllBinding(FrameLayout rootView, SearchView recyclerSearcher, RecyclerView rvCimList)
     {
-        rootView = framelayout;
-        recyclerSearcher = searchview;
-        rvCimList = recyclerview;
+        this.rootView = rootView;
+        this.recyclerSearcher = recyclerSearcher;
+        this.rvCimList = rvCimList;
     }
 
     public static FragmentAllBinding bind(View view)
     {
         // i follows the lookup in progress, so the exception names the first missing child.
         int i = R.id.recycler_searcher;
-        SearchView searchview = (SearchView)ViewBindings.findChildViewById(view, R.id.recycler_searcher);
-        if(searchview != null)
+        SearchView recyclerSearcher = ViewBindings.findChildViewById(view, R.id.recycler_searcher);
+        if(recyclerSearcher != null)
         {
             i = R.id.rvCimList;
-            RecyclerView recyclerview = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rvCimList);
-            if(recyclerview != null)
-                return new FragmentAllBinding((FrameLayout)view, searchview, recyclerview);
+            RecyclerView rvCimList = ViewBindings.findChildViewById(view, R.id.rvCimList);
+            if(rvCimList != null)
+                return new FragmentAllBinding((FrameLayout)view, recyclerSearcher, rvCimList);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public static FragmentAllBinding inflate(LayoutInflater layoutinflater)
+    public static FragmentAllBinding inflate(LayoutInflater inflater)
     {
-        return inflate(layoutinflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static FragmentAllBinding inflate(LayoutInflater layoutinflater, ViewGroup viewgroup, boolean flag)
+    public static FragmentAllBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
-        // The parent only supplies layout params here. Attaching is left to flag, and a null
-        // viewgroup with flag true throws.
-        View view = layoutinflater.inflate(R.layout.fragment_all, viewgroup, false);
-        if(flag)
-            viewgroup.addView(view);
+        // The parent only supplies layout params here. Attaching is left to attachToParent, and a
+        // null parent with attachToParent true throws.
+        View view = inflater.inflate(R.layout.fragment_all, parent, false);
+        if(attachToParent)
+            parent.addView(view);
         return bind(view);
     }
 

@@ -24,12 +24,12 @@ public final class FragmentCompletedBinding
     public final TextView tvEmpty;
     private final LinearLayout rootView;
 
-    private FragmentCompletedBinding(LinearLayout linearlayout, RecyclerView recyclerview, TextView textview, TextView textview1)
+    private FragmentCompletedBinding(LinearLayout rootView, RecyclerView rvCimList, TextView tvCompletedCims, TextView tvEmpty)
     {
-        rootView = linearlayout;
-        rvCimList = recyclerview;
-        tvCompletedCims = textview;
-        tvEmpty = textview1;
+        this.rootView = rootView;
+        this.rvCimList = rvCimList;
+        this.tvCompletedCims = tvCompletedCims;
+        this.tvEmpty = tvEmpty;
     }
 
     public static FragmentCompletedBinding bind(View view)
@@ -37,34 +37,34 @@ public final class FragmentCompletedBinding
         // i is updated before each lookup, so the exception message names the first missing view
         // rather than the last one checked.
         int i = R.id.rvCimList;
-        RecyclerView recyclerview = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rvCimList);
-        if(recyclerview != null)
+        RecyclerView rvCimList = ViewBindings.findChildViewById(view, R.id.rvCimList);
+        if(rvCimList != null)
         {
             i = R.id.tv_completed_cims;
-            TextView textview = (TextView)ViewBindings.findChildViewById(view, R.id.tv_completed_cims);
-            if(textview != null)
+            TextView tvCompletedCims = ViewBindings.findChildViewById(view, R.id.tv_completed_cims);
+            if(tvCompletedCims != null)
             {
                 i = R.id.tv_empty;
-                TextView textview1 = (TextView)ViewBindings.findChildViewById(view, R.id.tv_empty);
-                if(textview1 != null)
-                    return new FragmentCompletedBinding((LinearLayout)view, recyclerview, textview, textview1);
+                TextView tvEmpty = ViewBindings.findChildViewById(view, R.id.tv_empty);
+                if(tvEmpty != null)
+                    return new FragmentCompletedBinding((LinearLayout)view, rvCimList, tvCompletedCims, tvEmpty);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public static FragmentCompletedBinding inflate(LayoutInflater layoutinflater)
+    public static FragmentCompletedBinding inflate(LayoutInflater inflater)
     {
-        return inflate(layoutinflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static FragmentCompletedBinding inflate(LayoutInflater layoutinflater, ViewGroup viewgroup, boolean flag)
+    public static FragmentCompletedBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
-        // The view is inflated without attaching, so bind sees the layout root. With flag true it
-        // is added to viewgroup, which must be non-null.
-        View view = layoutinflater.inflate(R.layout.fragment_completed, viewgroup, false);
-        if(flag)
-            viewgroup.addView(view);
+        // The view is inflated without attaching, so bind sees the layout root. With attachToParent
+        // true it is added to parent, which must be non-null.
+        View view = inflater.inflate(R.layout.fragment_completed, parent, false);
+        if(attachToParent)
+            parent.addView(view);
         return bind(view);
     }
 

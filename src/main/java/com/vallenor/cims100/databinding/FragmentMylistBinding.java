@@ -25,12 +25,12 @@ public final class FragmentMylistBinding
     public final TextView tvEmpty;
     private final ConstraintLayout rootView;
 
-    private FragmentMylistBinding(ConstraintLayout constraintlayout, ImageView imageview, RecyclerView recyclerview, TextView textview)
+    private FragmentMylistBinding(ConstraintLayout rootView, ImageView iconEmpty, RecyclerView rvCimList, TextView tvEmpty)
     {
-        rootView = constraintlayout;
-        iconEmpty = imageview;
-        rvCimList = recyclerview;
-        tvEmpty = textview;
+        this.rootView = rootView;
+        this.iconEmpty = iconEmpty;
+        this.rvCimList = rvCimList;
+        this.tvEmpty = tvEmpty;
     }
 
     public static FragmentMylistBinding bind(View view)
@@ -38,34 +38,34 @@ public final class FragmentMylistBinding
         // i always names the id under lookup, so when a child is absent the exception reports
         // exactly that one and skips the rest.
         int i = R.id.icon_empty;
-        ImageView imageview = (ImageView)ViewBindings.findChildViewById(view, R.id.icon_empty);
-        if(imageview != null)
+        ImageView iconEmpty = ViewBindings.findChildViewById(view, R.id.icon_empty);
+        if(iconEmpty != null)
         {
             i = R.id.rvCimList;
-            RecyclerView recyclerview = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rvCimList);
-            if(recyclerview != null)
+            RecyclerView rvCimList = ViewBindings.findChildViewById(view, R.id.rvCimList);
+            if(rvCimList != null)
             {
                 i = R.id.tv_empty;
-                TextView textview = (TextView)ViewBindings.findChildViewById(view, R.id.tv_empty);
-                if(textview != null)
-                    return new FragmentMylistBinding((ConstraintLayout)view, imageview, recyclerview, textview);
+                TextView tvEmpty = ViewBindings.findChildViewById(view, R.id.tv_empty);
+                if(tvEmpty != null)
+                    return new FragmentMylistBinding((ConstraintLayout)view, iconEmpty, rvCimList, tvEmpty);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public static FragmentMylistBinding inflate(LayoutInflater layoutinflater)
+    public static FragmentMylistBinding inflate(LayoutInflater inflater)
     {
-        return inflate(layoutinflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static FragmentMylistBinding inflate(LayoutInflater layoutinflater, ViewGroup viewgroup, boolean flag)
+    public static FragmentMylistBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
         // The parent, if any, only provides layout params during inflation. Attachment happens
-        // only when flag is true, and then viewgroup must be non-null.
-        View view = layoutinflater.inflate(R.layout.fragment_mylist, viewgroup, false);
-        if(flag)
-            viewgroup.addView(view);
+        // only when attachToParent is true, and then parent must be non-null.
+        View view = inflater.inflate(R.layout.fragment_mylist, parent, false);
+        if(attachToParent)
+            parent.addView(view);
         return bind(view);
     }
 

@@ -29,18 +29,18 @@ public final class ItemCimBinding
     public final RelativeLayout relativeLayout;
     private final RelativeLayout rootView;
 
-    private ItemCimBinding(RelativeLayout relativelayout, ImageView imageview, TextView textview, TextView textview1, TextView textview2, TextView textview3, 
-            ImageView imageview1, ImageView imageview2, RelativeLayout relativelayout1)
+    private ItemCimBinding(RelativeLayout rootView, ImageView checkbox, TextView cimEssential, TextView cimHeight, TextView cimLocation, TextView cimName,
+            ImageView iconLink, ImageView iconList, RelativeLayout relativeLayout)
     {
-        rootView = relativelayout;
-        checkbox = imageview;
-        cimEssential = textview;
-        cimHeight = textview1;
-        cimLocation = textview2;
-        cimName = textview3;
-        iconLink = imageview1;
-        iconList = imageview2;
-        relativeLayout = relativelayout1;
+        this.rootView = rootView;
+        this.checkbox = checkbox;
+        this.cimEssential = cimEssential;
+        this.cimHeight = cimHeight;
+        this.cimLocation = cimLocation;
+        this.cimName = cimName;
+        this.iconLink = iconLink;
+        this.iconList = iconList;
+        this.relativeLayout = relativeLayout;
     }
 
     public static ItemCimBinding bind(View view)
@@ -48,38 +48,38 @@ public final class ItemCimBinding
         // i tracks the id currently being looked up, so the exception names the first missing
         // child. The seven lookups stop at the first null.
         int i = R.id.checkbox;
-        ImageView imageview = (ImageView)ViewBindings.findChildViewById(view, R.id.checkbox);
-        if(imageview != null)
+        ImageView checkbox = ViewBindings.findChildViewById(view, R.id.checkbox);
+        if(checkbox != null)
         {
             i = R.id.cim_essential;
-            TextView textview = (TextView)ViewBindings.findChildViewById(view, R.id.cim_essential);
-            if(textview != null)
+            TextView cimEssential = ViewBindings.findChildViewById(view, R.id.cim_essential);
+            if(cimEssential != null)
             {
                 i = R.id.cim_height;
-                TextView textview1 = (TextView)ViewBindings.findChildViewById(view, R.id.cim_height);
-                if(textview1 != null)
+                TextView cimHeight = ViewBindings.findChildViewById(view, R.id.cim_height);
+                if(cimHeight != null)
                 {
                     i = R.id.cim_location;
-                    TextView textview2 = (TextView)ViewBindings.findChildViewById(view, R.id.cim_location);
-                    if(textview2 != null)
+                    TextView cimLocation = ViewBindings.findChildViewById(view, R.id.cim_location);
+                    if(cimLocation != null)
                     {
                         i = R.id.cim_name;
-                        TextView textview3 = (TextView)ViewBindings.findChildViewById(view, R.id.cim_name);
-                        if(textview3 != null)
+                        TextView cimName = ViewBindings.findChildViewById(view, R.id.cim_name);
+                        if(cimName != null)
                         {
                             i = R.id.icon_link;
-                            ImageView imageview1 = (ImageView)ViewBindings.findChildViewById(view, R.id.icon_link);
-                            if(imageview1 != null)
+                            ImageView iconLink = ViewBindings.findChildViewById(view, R.id.icon_link);
+                            if(iconLink != null)
                             {
                                 i = R.id.icon_list;
-                                ImageView imageview2 = (ImageView)ViewBindings.findChildViewById(view, R.id.icon_list);
+                                ImageView iconList = ViewBindings.findChildViewById(view, R.id.icon_list);
                                 // All seven children must exist before the binding is built. The
                                 // root is cast to RelativeLayout, so a different root type fails
                                 // with ClassCastException.
-                                if(imageview2 != null)
+                                if(iconList != null)
                                 {
                                     // The root view doubles as the relativeLayout child.
-                                    return new ItemCimBinding((RelativeLayout)view, imageview, textview, textview1, textview2, textview3, imageview1, imageview2, (RelativeLayout)view);
+                                    return new ItemCimBinding((RelativeLayout)view, checkbox, cimEssential, cimHeight, cimLocation, cimName, iconLink, iconList, (RelativeLayout)view);
                                 }
                             }
                         }
@@ -90,19 +90,19 @@ public final class ItemCimBinding
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public static ItemCimBinding inflate(LayoutInflater layoutinflater)
+    public static ItemCimBinding inflate(LayoutInflater inflater)
     {
-        return inflate(layoutinflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static ItemCimBinding inflate(LayoutInflater layoutinflater, ViewGroup viewgroup, boolean flag)
+    public static ItemCimBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
-        // The parent only supplies layout params, and the row stays detached. Passing flag true
-        // attaches it at once, which RecyclerView does not accept for item views it creates
-        // itself.
-        View view = layoutinflater.inflate(R.layout.item_cim, viewgroup, false);
-        if(flag)
-            viewgroup.addView(view);
+        // The parent only supplies layout params, and the row stays detached. Passing
+        // attachToParent true attaches it at once, which RecyclerView does not accept for item
+        // views it creates itself.
+        View view = inflater.inflate(R.layout.item_cim, parent, false);
+        if(attachToParent)
+            parent.addView(view);
         return bind(view);
     }
 
